@@ -23,7 +23,7 @@ public class ThemeManager {
 		mPackageNames = getThemesPackageNames();
 	}
 
-	private int getUserID(Context context,PackageManager pagManager){
+	private int getUserID(Context context,PackageManager packageManager){
 		String packageName = mContext.getPackageName();
 		// Stays -1 if this app's own package info cannot be found.
 		int userID = -1;
