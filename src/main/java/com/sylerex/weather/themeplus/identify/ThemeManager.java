@@ -39,8 +39,7 @@ public class ThemeManager {
 
 	private String[] getThemesPackageNames() {
 		
-		PackageManager packageManager = mContext.getPackageManager();
-		String[] packageNames = packageManager.getPackagesForUid(mUserId);
+		String[] packageNames = mPackageManager.getPackagesForUid(mUserId);
 		// An empty result is turned into null as well, so callers see one "none" value.
 		if (packageNames == null || packageNames.length == 0) {
 			return null;
